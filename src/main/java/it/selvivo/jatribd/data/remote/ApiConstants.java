@@ -1,0 +1,17 @@
+package it.selvivo.jatribd.data.remote;
+
+public class ApiConstants {
+
+    private static final String HOST_PRODUCTION = "https://api.carrental.example";
+
+    /**
+     * ApiService paths start with "/", so Retrofit resolves them from this host's root.
+     */
+    public static final String BASE_URL = HOST_PRODUCTION;
+
+    /**
+     * Value is in seconds.
+     */
+    public static final int TIMEOUT_IN_SEC = 60;
+
+}
