@@ -231,15 +231,6 @@ public class ActivityCarDetailsBindingImpl extends ActivityCarDetailsBinding imp
     }
 
     /**
-     * Also forwarded to the included loader so its bindings follow the same lifecycle.
-     */
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView11.setLifecycleOwner(lifecycleOwner);
-    }
-
-    /**
      * No bound variable is observed field by field, so field changes never trigger a rebind.
      */
     @Override

@@ -121,6 +121,13 @@ public class FragmentAirportSelectionBindingImpl extends FragmentAirportSelectio
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, and the rest works on the copy. A setter
         // called during the pass sets fresh flags and queues another rebind instead of being lost.

@@ -6,6 +6,7 @@ import com.google.gson.GsonBuilder;
 import dagger.Module;
 import dagger.Provides;
 
+import it.selvivo.jatribd.data.remote.ApiConstants;
 import it.selvivo.jatribd.data.remote.ApiService;
 import it.selvivo.jatribd.data.remote.RequestInterceptor;
 import it.selvivo.jatribd.gsonadapter.DoubleAdapter;
@@ -29,10 +30,10 @@ public class AppModule {
     @Singleton
     OkHttpClient provideOkHttpClient() {
 
-        // Connect and read each wait at most 60 seconds before the call fails.
+        // Connect and read each wait at most TIMEOUT_IN_SEC seconds before the call fails.
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        httpClient.connectTimeout(60, TimeUnit.SECONDS);
-        httpClient.readTimeout(60, TimeUnit.SECONDS);
+        httpClient.connectTimeout(ApiConstants.TIMEOUT_IN_SEC, TimeUnit.SECONDS);
+        httpClient.readTimeout(ApiConstants.TIMEOUT_IN_SEC, TimeUnit.SECONDS);
 
         //interceptor is called on every api request
         httpClient.addInterceptor(new RequestInterceptor());
@@ -64,7 +65,7 @@ public class AppModule {
         // Every service created from this Retrofit shares the client above, with its timeouts and
         // interceptor.
         return new Retrofit.Builder()
-                .baseUrl("https://api.carbooking.example")
+                .baseUrl(ApiConstants.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
                 .build();

@@ -434,7 +434,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each get() returns a new builder, so every fragment injection gets its own builder and
       // subcomponent.
       this.homeFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent
               .Builder>() {
             @Override
             public FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder
@@ -448,7 +448,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.homeFragmentInjectorFactoryProvider =
           (Provider) homeFragmentSubcomponentBuilderProvider;
       this.outsideDhakaFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeOutsideDhakaFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeOutsideDhakaFragment
               .OutsideDhakaFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeOutsideDhakaFragment
@@ -460,7 +460,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.outsideDhakaFragmentInjectorFactoryProvider =
           (Provider) outsideDhakaFragmentSubcomponentBuilderProvider;
       this.insideDhakaFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeInsideDhakaFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeInsideDhakaFragment
               .InsideDhakaFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeInsideDhakaFragment
@@ -472,7 +472,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.insideDhakaFragmentInjectorFactoryProvider =
           (Provider) insideDhakaFragmentSubcomponentBuilderProvider;
       this.airportFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeAirportFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeAirportFragment
               .AirportFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeAirportFragment.AirportFragmentSubcomponent
@@ -484,7 +484,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.airportFragmentInjectorFactoryProvider =
           (Provider) airportFragmentSubcomponentBuilderProvider;
       this.airportSelectionFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeAirportSelectionFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeAirportSelectionFragment
               .AirportSelectionFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeAirportSelectionFragment
@@ -496,7 +496,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.airportSelectionFragmentInjectorFactoryProvider =
           (Provider) airportSelectionFragmentSubcomponentBuilderProvider;
       this.packageRentalFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributePackageRentalFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributePackageRentalFragment
               .PackageRentalFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributePackageRentalFragment
@@ -508,7 +508,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.packageRentalFragmentInjectorFactoryProvider =
           (Provider) packageRentalFragmentSubcomponentBuilderProvider;
       this.districtPickerDialogueFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeDistrictPickerDialogueFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeDistrictPickerDialogueFragment
               .DistrictPickerDialogueFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeDistrictPickerDialogueFragment
@@ -520,7 +520,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.districtPickerDialogueFragmentInjectorFactoryProvider =
           (Provider) districtPickerDialogueFragmentSubcomponentBuilderProvider;
       this.areaPickerDialogueFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeAreaPickerDialogueFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeAreaPickerDialogueFragment
               .AreaPickerDialogueFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeAreaPickerDialogueFragment
@@ -532,7 +532,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.areaPickerDialogueFragmentInjectorFactoryProvider =
           (Provider) areaPickerDialogueFragmentSubcomponentBuilderProvider;
       this.carListFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeCarListFragment.CarListFragmentSubcomponent
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeCarListFragment.CarListFragmentSubcomponent
               .Builder>() {
             @Override
             public FragmentBuilderModule_ContributeCarListFragment.CarListFragmentSubcomponent
@@ -1143,7 +1143,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new builder on every get(), so no HomeFragment seed is shared between fragment
       // instances.
       this.homeFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent
               .Builder>() {
             @Override
             public FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder
@@ -1156,7 +1156,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.homeFragmentInjectorFactoryProvider =
           (Provider) homeFragmentSubcomponentBuilderProvider;
       this.outsideDhakaFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeOutsideDhakaFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeOutsideDhakaFragment
               .OutsideDhakaFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeOutsideDhakaFragment
@@ -1168,7 +1168,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.outsideDhakaFragmentInjectorFactoryProvider =
           (Provider) outsideDhakaFragmentSubcomponentBuilderProvider;
       this.insideDhakaFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeInsideDhakaFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeInsideDhakaFragment
               .InsideDhakaFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeInsideDhakaFragment
@@ -1180,7 +1180,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.insideDhakaFragmentInjectorFactoryProvider =
           (Provider) insideDhakaFragmentSubcomponentBuilderProvider;
       this.airportFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeAirportFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeAirportFragment
               .AirportFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeAirportFragment.AirportFragmentSubcomponent
@@ -1192,7 +1192,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.airportFragmentInjectorFactoryProvider =
           (Provider) airportFragmentSubcomponentBuilderProvider;
       this.airportSelectionFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeAirportSelectionFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeAirportSelectionFragment
               .AirportSelectionFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeAirportSelectionFragment
@@ -1204,7 +1204,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.airportSelectionFragmentInjectorFactoryProvider =
           (Provider) airportSelectionFragmentSubcomponentBuilderProvider;
       this.packageRentalFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributePackageRentalFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributePackageRentalFragment
               .PackageRentalFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributePackageRentalFragment
@@ -1216,7 +1216,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.packageRentalFragmentInjectorFactoryProvider =
           (Provider) packageRentalFragmentSubcomponentBuilderProvider;
       this.districtPickerDialogueFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeDistrictPickerDialogueFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeDistrictPickerDialogueFragment
               .DistrictPickerDialogueFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeDistrictPickerDialogueFragment
@@ -1228,7 +1228,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.districtPickerDialogueFragmentInjectorFactoryProvider =
           (Provider) districtPickerDialogueFragmentSubcomponentBuilderProvider;
       this.areaPickerDialogueFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeAreaPickerDialogueFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeAreaPickerDialogueFragment
               .AreaPickerDialogueFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeAreaPickerDialogueFragment
@@ -1240,7 +1240,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.areaPickerDialogueFragmentInjectorFactoryProvider =
           (Provider) areaPickerDialogueFragmentSubcomponentBuilderProvider;
       this.carListFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeCarListFragment.CarListFragmentSubcomponent
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeCarListFragment.CarListFragmentSubcomponent
               .Builder>() {
             @Override
             public FragmentBuilderModule_ContributeCarListFragment.CarListFragmentSubcomponent
@@ -1811,7 +1811,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final CarDetailActivitySubcomponentBuilder builder) {
       // A new builder on every get(), so seeds stay with a single fragment.
       this.homeFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent
               .Builder>() {
             @Override
             public FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder
@@ -1824,7 +1824,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.homeFragmentInjectorFactoryProvider =
           (Provider) homeFragmentSubcomponentBuilderProvider;
       this.outsideDhakaFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeOutsideDhakaFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeOutsideDhakaFragment
               .OutsideDhakaFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeOutsideDhakaFragment
@@ -1836,7 +1836,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.outsideDhakaFragmentInjectorFactoryProvider =
           (Provider) outsideDhakaFragmentSubcomponentBuilderProvider;
       this.insideDhakaFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeInsideDhakaFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeInsideDhakaFragment
               .InsideDhakaFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeInsideDhakaFragment
@@ -1848,7 +1848,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.insideDhakaFragmentInjectorFactoryProvider =
           (Provider) insideDhakaFragmentSubcomponentBuilderProvider;
       this.airportFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeAirportFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeAirportFragment
               .AirportFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeAirportFragment.AirportFragmentSubcomponent
@@ -1860,7 +1860,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.airportFragmentInjectorFactoryProvider =
           (Provider) airportFragmentSubcomponentBuilderProvider;
       this.airportSelectionFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeAirportSelectionFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeAirportSelectionFragment
               .AirportSelectionFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeAirportSelectionFragment
@@ -1872,7 +1872,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.airportSelectionFragmentInjectorFactoryProvider =
           (Provider) airportSelectionFragmentSubcomponentBuilderProvider;
       this.packageRentalFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributePackageRentalFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributePackageRentalFragment
               .PackageRentalFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributePackageRentalFragment
@@ -1884,7 +1884,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.packageRentalFragmentInjectorFactoryProvider =
           (Provider) packageRentalFragmentSubcomponentBuilderProvider;
       this.districtPickerDialogueFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeDistrictPickerDialogueFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeDistrictPickerDialogueFragment
               .DistrictPickerDialogueFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeDistrictPickerDialogueFragment
@@ -1896,7 +1896,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.districtPickerDialogueFragmentInjectorFactoryProvider =
           (Provider) districtPickerDialogueFragmentSubcomponentBuilderProvider;
       this.areaPickerDialogueFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeAreaPickerDialogueFragment
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeAreaPickerDialogueFragment
               .AreaPickerDialogueFragmentSubcomponent.Builder>() {
             @Override
             public FragmentBuilderModule_ContributeAreaPickerDialogueFragment
@@ -1908,7 +1908,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.areaPickerDialogueFragmentInjectorFactoryProvider =
           (Provider) areaPickerDialogueFragmentSubcomponentBuilderProvider;
       this.carListFragmentSubcomponentBuilderProvider =
-          new Factory<FragmentBuilderModule_ContributeCarListFragment.CarListFragmentSubcomponent
+          new dagger.internal.Factory<FragmentBuilderModule_ContributeCarListFragment.CarListFragmentSubcomponent
               .Builder>() {
             @Override
             public FragmentBuilderModule_ContributeCarListFragment.CarListFragmentSubcomponent

@@ -1,0 +1,63 @@
+package it.selvivo.jatribd;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import apistub.ApiStubServer;
+
+import it.selvivo.jatribd.ui.main.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the tests share: the stand-in API server, started once before the app reads its base URL,
+ * and ways to start the app and wait for its answers.
+ */
+public final class TestApi {
+    private static ApiStubServer server;
+
+    private TestApi() {
+    }
+
+    public static synchronized ApiStubServer server() {
+        if (server == null) {
+            server = ApiStubServer.start();
+            System.setProperty("jatribd.api.base_url", server.baseUrl());
+        }
+        return server;
+    }
+
+    /**
+     * MainActivity started with English already chosen, so no language popup covers it.
+     */
+    public static MainActivity startMain() {
+        server();
+        RuntimeEnvironment.getApplication().getSharedPreferences("jatribd_user_details", Context.MODE_PRIVATE)
+                .edit().putString("userlanguage", "en").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper, where Retrofit delivers its answers, until the condition holds.
+     */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.yield();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
