@@ -196,7 +196,8 @@ public class CarDetailActivity extends BaseActivity<ActivityCarDetailsBinding> i
         dataBinding.phoneNumber.setError(null);
         dataBinding.date.setError(null);
 
-        // Check order: name, email, address, email format, phone present, phone length, date.
+        // Check order: name, email, address, email format, phone present, phone length, phone
+        // digits, date.
         // Whitespace-only text passes the emptiness checks.
         if(TextUtils.isEmpty(name)){
             dataBinding.name.setError("Name required");
@@ -225,7 +226,7 @@ public class CarDetailActivity extends BaseActivity<ActivityCarDetailsBinding> i
             cancel = true;
             focusView = dataBinding.phoneNumber;
         }
-        else if(!isEmailValid(email)){
+        else if(!isValidPhone(phone)){
             dataBinding.phoneNumber.setError("Invalid phone number");
             cancel = true;
             focusView = dataBinding.phoneNumber;

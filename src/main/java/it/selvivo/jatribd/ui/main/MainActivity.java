@@ -240,9 +240,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
 
     @Override
     public void onPackageSelected(int packageType) {
-        // The package type is stored globally. CarListFragment then receives the fixed arguments 4
-        // and 1.
+        // The package type is stored globally, with the trip inside Dhaka that a booking sends.
+        // CarListFragment then receives the fixed arguments 4 and 1.
         AppController.getInstance().setPackageType(packageType);
+        AppController.getInstance().setFrom("Dhaka");
+        AppController.getInstance().setTo("Dhaka");
         replaceFragment(CarListFragment.newInstance(4, 1), CarListFragment.TAG);
     }
 

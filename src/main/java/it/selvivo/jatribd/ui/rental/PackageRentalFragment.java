@@ -140,6 +140,7 @@ public class PackageRentalFragment extends BaseFragment<MainViewModel, FragmentP
                 // This runs on network or conversion errors, not on HTTP error codes.
                 @Override
                 public void onFailure(Call<BaseResponse> call, Throwable t) {
+                    dataBinding.setStatus(Status.ERROR);
                     ((BaseActivity) getActivity()).showSuccessDialogue(getContext(), "Failed, please check your internet connection");
                 }
             });
