@@ -75,11 +75,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         // Must run before anything reads the editor: it initializes sharedPreferences and editor,
-        // which setLocale uses. It also reapplies the saved language after recreate().
+        // which setLocale uses. It also reapplies the saved language after recreate(), before
+        // super.onCreate inflates the layout with the drawer items.
         loadLocale();
+        super.onCreate(savedInstanceState);
 
         // The home screen is not added to the back stack, so it is the root. Each onCreate,
         // including the one after recreate(), installs a new HomeFragment.
