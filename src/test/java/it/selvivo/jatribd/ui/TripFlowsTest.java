@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -73,7 +71,7 @@ public class TripFlowsTest {
         OutsideDhakaFragment screen = open(homeOption(R.id.icMap), OutsideDhakaFragment.class);
         assertEquals(View.VISIBLE, main.dataBinding.btnBack.getVisibility());
         View selection = screen.getView().findViewById(R.id.districtSelection);
-        assertEquals(Arrays.asList("--select--"), texts(selection));
+        assertEquals(Arrays.asList("--select--"), TestApi.texts(selection));
 
         selection.performClick();
         List<View> rows = pickerRows(DistrictPicker.TAG);
@@ -83,7 +81,7 @@ public class TripFlowsTest {
         TestApi.idle();
 
         assertNull(main.getSupportFragmentManager().findFragmentByTag(DistrictPicker.TAG));
-        assertEquals(Arrays.asList(name(district)), texts(selection));
+        assertEquals(Arrays.asList(name(district)), TestApi.texts(selection));
         screen.dataBinding.btnSubmit.performClick();
         assertEquals(expectedRows(car -> number(car, "district_id") == number(district, "id"),
                 car -> Arrays.asList(name(car), "Dhaka to " + name(district), seat(car),
@@ -205,7 +203,7 @@ public class TripFlowsTest {
         rows.get(row).performClick();
         TestApi.idle();
         assertEquals(name(list("areas").get(row)),
-                texts(selection.getView().findViewById(R.id.areaSelection)).get(0));
+                TestApi.texts(selection.getView().findViewById(R.id.areaSelection)).get(0));
         selection.dataBinding.btnSubmit.performClick();
         TestApi.idle();
     }
@@ -242,7 +240,7 @@ public class TripFlowsTest {
         assertTrue(current() instanceof CarListFragment);
         List<List<String>> result = new ArrayList<>();
         for (View row : rows(((CarListFragment) current()).dataBinding.recyclerView)) {
-            result.add(texts(row));
+            result.add(TestApi.texts(row));
         }
         return result;
     }
@@ -261,30 +259,14 @@ public class TripFlowsTest {
     private static List<String> rowNames(List<View> rows) {
         List<String> names = new ArrayList<>();
         for (View row : rows) {
-            names.add(texts(row).get(0));
+            names.add(TestApi.texts(row).get(0));
         }
         return names;
     }
 
-    /** The texts of the visible text views under the view, in layout order. */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
     /** Whether the activity's window shows the text, as a Snackbar does. */
     private boolean shows(String text) {
-        return texts(main.getWindow().getDecorView()).contains(text);
+        return TestApi.texts(main.getWindow().getDecorView()).contains(text);
     }
 
     private List<List<String>> expectedRows(Predicate<JsonObject> which, Function<JsonObject, List<String>> row) {

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,7 +30,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -93,7 +91,7 @@ public class CarDetailTest {
         assertEquals("1200", post.get("fare"));
 
         Dialog success = awaitDialog();
-        assertTrue(texts(success.getWindow().getDecorView()).contains("Successfully booked"));
+        assertTrue(TestApi.texts(success.getWindow().getDecorView()).contains("Successfully booked"));
         success.findViewById(R.id.btnOk).performClick();
         TestApi.idle();
         assertTrue(detail.isFinishing());
@@ -104,7 +102,7 @@ public class CarDetailTest {
         CarDetailActivity detail = open(axio, 2, "Dhaka", "Chattogram");
 
         assertEquals("Toyota Axio", ((CollapsingToolbarLayout) detail.findViewById(R.id.collapsingToolbar)).getTitle());
-        List<String> shown = texts(detail.findViewById(R.id.container));
+        List<String> shown = TestApi.texts(detail.findViewById(R.id.container));
         assertTrue(shown.toString(), shown.contains("Toyota Axio"));
         assertTrue(shown.toString(), shown.contains("Dhaka to Chattogram"));
         assertTrue(shown.toString(), shown.contains("Seat:  4"));
@@ -161,7 +159,7 @@ public class CarDetailTest {
         detail.findViewById(R.id.btnBook).performClick();
         Dialog error = awaitDialog();
 
-        List<String> shown = texts(error.getWindow().getDecorView());
+        List<String> shown = TestApi.texts(error.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Error"));
         assertTrue(shown.toString(), shown.contains("Failed , please try again"));
         assertEquals(before, TestApi.server().posts("/api/book").size());
@@ -220,18 +218,5 @@ public class CarDetailTest {
 
     private static String text(CarDetailActivity detail, int id) {
         return ((TextView) detail.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> texts(View root) {
-        List<String> found = new ArrayList<>();
-        if (root instanceof TextView && root.getVisibility() == View.VISIBLE) {
-            found.add(((TextView) root).getText().toString());
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return found;
     }
 }

@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import it.selvivo.jatribd.R;
 import it.selvivo.jatribd.TestApi;
 import it.selvivo.jatribd.databinding.FragmentPackageRentalBinding;
 import it.selvivo.jatribd.ui.main.MainActivity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +57,7 @@ public class PackageRentalTest {
         TestApi.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
-        assertTrue(texts(result.getWindow().getDecorView()).contains("Successfully completed"));
+        assertTrue(TestApi.texts(result.getWindow().getDecorView()).contains("Successfully completed"));
     }
 
     @Test
@@ -97,18 +94,5 @@ public class PackageRentalTest {
             assertEquals(each == field ? error : null, each.getError() == null ? null : each.getError().toString());
         }
         assertTrue(field.isFocused());
-    }
-
-    private static List<String> texts(View root) {
-        List<String> found = new ArrayList<>();
-        if (root instanceof TextView) {
-            found.add(((TextView) root).getText().toString());
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return found;
     }
 }
