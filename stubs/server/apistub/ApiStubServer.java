@@ -70,10 +70,6 @@ public class ApiStubServer {
         return list == null ? new ArrayList<Map<String, String>>() : new ArrayList<>(list);
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
