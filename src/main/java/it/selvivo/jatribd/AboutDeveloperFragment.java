@@ -1,5 +1,6 @@
 package it.selvivo.jatribd;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -159,7 +160,11 @@ public class AboutDeveloperFragment extends Fragment implements View.OnClickList
                 // call, so no call permission is needed.
                 Intent intent = new Intent (Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" +"+15550100001")); // this is what makes it a phone call(tel)
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // A device without a dialer, such as a tablet, has nothing to open.
+                }
                 break;
         }
 

@@ -1,5 +1,6 @@
 package it.selvivo.jatribd;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -157,7 +158,11 @@ public class Contact_Us_JartiBD_Fragment extends Fragment implements View.OnClic
                 // call permission is required.
                 Intent intent = new Intent (Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" +"+15550100002")); // this is what makes it a phone call(tel)
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // A device without a dialer, such as a tablet, has nothing to open.
+                }
                 break;
         }
 

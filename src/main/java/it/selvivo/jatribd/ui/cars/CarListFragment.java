@@ -1,5 +1,6 @@
 package it.selvivo.jatribd.ui.cars;
 
+import android.arch.lifecycle.LiveData;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -35,6 +36,7 @@ public class CarListFragment extends BaseFragment<MainViewModel, FragmentCarList
     public static final int TYPE_INSIDE_DHAKA = 4;
     private int type;
     private int areaOrDistrictId;
+    private LiveData<Resource<List<Car>>> cars;
 
 
 
@@ -94,11 +96,15 @@ public class CarListFragment extends BaseFragment<MainViewModel, FragmentCarList
     }
 
     private void loadCars() {
-        // Each call starts a new observation owned by this fragment. The spinner turns off at the
-        // first result that is not LOADING.
+        // Each call replaces the previous observation, so an earlier load that answers late
+        // changes nothing. The spinner turns off at the first result that is not LOADING.
+        if (cars != null) {
+            cars.removeObservers(this);
+        }
         if (type == TYPE_OUTSIDE_DHAKA) {
             dataBinding.swipeRefreshView.setRefreshing(true);
-            viewModel.getCarsOutsideDhaka(areaOrDistrictId).observe(this, resource -> {
+            cars = viewModel.getCarsOutsideDhaka(areaOrDistrictId);
+            cars.observe(this, resource -> {
                 dataBinding.setResource(resource);
                 if (resource.status != Status.LOADING) {
                     dataBinding.swipeRefreshView.setRefreshing(false);
@@ -106,7 +112,8 @@ public class CarListFragment extends BaseFragment<MainViewModel, FragmentCarList
             });
         } else if (type == TYPE_INSIDE_DHAKA){
             dataBinding.swipeRefreshView.setRefreshing(true);
-            viewModel.getCarsOutsideDhaka(areaOrDistrictId).observe(this, resource -> {
+            cars = viewModel.getCarsOutsideDhaka(areaOrDistrictId);
+            cars.observe(this, resource -> {
                 // Only a SUCCESS result is rebound here, after filtering. LOADING and error
                 // results leave the previous list on screen.
                 if(resource.status == Status.SUCCESS) {
@@ -138,7 +145,8 @@ public class CarListFragment extends BaseFragment<MainViewModel, FragmentCarList
         } else {
             // Every other type lands here, including both airport types and 0.
             dataBinding.swipeRefreshView.setRefreshing(true);
-            viewModel.getAirportCars(areaOrDistrictId).observe(this, resource -> {
+            cars = viewModel.getAirportCars(areaOrDistrictId);
+            cars.observe(this, resource -> {
                 dataBinding.setResource(resource);
                 if (resource.status != Status.LOADING) {
                     dataBinding.swipeRefreshView.setRefreshing(false);

@@ -122,7 +122,7 @@ public class AreaPickerDialogueFragment extends BaseDialogFragment<DialogueFragm
         // Matches a substring of the area name, ignoring case. For example, "nor" matches "North
         // Town".
         for (Area area : allArea) {
-            if (area.getName().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase()))
+            if (area.getName().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH)))
                 searchResults.add(area);
         }
 

@@ -127,7 +127,7 @@ public class DistrictPickerDialogueFragment
 
         for (District item : allCountries) {
             if (item.getName().toLowerCase(Locale.ENGLISH)
-                    .contains(query.toLowerCase()))
+                    .contains(query.toLowerCase(Locale.ENGLISH)))
                 searchResults.add(item);
         }
 

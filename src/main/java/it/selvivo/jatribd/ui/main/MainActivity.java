@@ -2,6 +2,7 @@ package it.selvivo.jatribd.ui.main;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -81,13 +82,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         loadLocale();
         super.onCreate(savedInstanceState);
 
-        // The home screen is not added to the back stack, so it is the root. Each onCreate,
-        // including the one after recreate(), installs a new HomeFragment.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(dataBinding.content.getId(), HomeFragment.newInstance())
-                .setCustomAnimations(R.anim.slide_in, R.anim.slide_out)
-                .commit();
+        // The home screen is not added to the back stack, so it is the root. After recreate() or a
+        // rotation the fragment manager restores the shown screen and the back stack instead.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.slide_in, R.anim.slide_out)
+                    .replace(dataBinding.content.getId(), HomeFragment.newInstance())
+                    .commit();
+        } else {
+            dataBinding.setBackEnable(savedInstanceState.getBoolean("backEnable"));
+        }
 
         // Routed through onBackPressed so the drawer-closing and back-button visibility rules also
         // apply to this button.
@@ -153,6 +158,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("backEnable", dataBinding.getBackEnable());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The prompt's window belongs to this activity; the next onStart asks again if needed.
+        popupDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
 
@@ -177,8 +195,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     private void replaceFragment(Fragment fragment, String tag) {
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(dataBinding.content.getId(), fragment)
                 .setCustomAnimations(R.anim.slide_in, R.anim.slide_out)
+                .replace(dataBinding.content.getId(), fragment)
                 .addToBackStack(tag)
                 .commit();
 
@@ -296,7 +314,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
                 Intent intent2 = new Intent(Intent.ACTION_DIAL);
                 String phoneNumber = "+8801000000000";
                 intent2.setData(Uri.parse("tel:" + phoneNumber));
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    // A device without a dialer, such as a tablet, has nothing to open.
+                }
 
                 break;
 

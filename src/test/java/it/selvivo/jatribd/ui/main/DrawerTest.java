@@ -70,6 +70,19 @@ public class DrawerTest {
     }
 
     @Test
+    public void callButtonsWithoutADialerKeepTheAppRunning() {
+        shadowOf(activity.getApplication()).checkActivities(true); // no app answers ACTION_DIAL
+        clickDrawerItem(R.id.nav_phone_call);
+        clickDrawerItem(R.id.nav_contact_us);
+        shownScreen().getView().findViewById(R.id.dev_call).performClick();
+        clickDrawerItem(R.id.nav_developer);
+        shownScreen().getView().findViewById(R.id.dev_call).performClick();
+
+        assertFalse(activity.isFinishing());
+        assertTrue(shownScreen() instanceof AboutDeveloperFragment);
+    }
+
+    @Test
     public void pageItemsShowTheirPages() {
         clickDrawerItem(R.id.nav_contact_us);
         assertTrue(shownScreen() instanceof Contact_Us_JartiBD_Fragment);

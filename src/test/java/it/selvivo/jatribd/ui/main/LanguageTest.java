@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import it.selvivo.jatribd.R;
 import it.selvivo.jatribd.TestApi;
+import it.selvivo.jatribd.databinding.ActivityMainBinding;
+import it.selvivo.jatribd.ui.insidedhaka.InsideDhakaFragment;
 
 import java.util.ArrayList;
 
@@ -89,6 +92,28 @@ public class LanguageTest {
 
         assertEquals("en", prefs.getString("userlanguage", null));
         assertInEnglish(controller.get());
+    }
+
+    @Test
+    public void aLanguageChangeOnAFeatureScreenKeepsItAndItsBackButton() {
+        prefs.edit().putString("userlanguage", "bn").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        TestApi.idle();
+        ((View) controller.get().findViewById(R.id.icLocation).getParent()).performClick(); // Inside Dhaka
+        TestApi.idle();
+
+        controller.get().findViewById(R.id.nav_language).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.language_english).performClick();
+        TestApi.idle();
+
+        MainActivity activity = controller.get();
+        View back = ((ActivityMainBinding) DataBindingUtil.findBinding(activity.findViewById(R.id.drawerlayoutID))).btnBack;
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof InsideDhakaFragment);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        TestApi.idle();
+        assertInEnglish(activity);
+        assertEquals(View.GONE, back.getVisibility());
     }
 
     /** Texts of values-bn/strings.xml: a home option and two drawer items. */

@@ -10,9 +10,12 @@ import android.widget.EditText;
 
 import it.selvivo.jatribd.R;
 import it.selvivo.jatribd.TestApi;
+import it.selvivo.jatribd.data.remote.ApiService;
 import it.selvivo.jatribd.databinding.FragmentPackageRentalBinding;
 import it.selvivo.jatribd.ui.main.MainActivity;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,12 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
  * Package rental from the home screen: the form checks in their order, the post to /api/package
  * and the result dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackageRentalTest {
+    private PackageRentalFragment screen;
     private FragmentPackageRentalBinding form;
 
     @Before
@@ -36,7 +43,8 @@ public class PackageRentalTest {
         MainActivity main = TestApi.startMain();
         ((View) main.findViewById(R.id.icCart).getParent()).performClick(); // Home -> Package rental
         TestApi.idle();
-        form = ((PackageRentalFragment) main.getSupportFragmentManager().findFragmentById(R.id.content)).dataBinding;
+        screen = (PackageRentalFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
+        form = screen.dataBinding;
     }
 
     @Test
@@ -58,6 +66,25 @@ public class PackageRentalTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
         assertTrue(TestApi.texts(result.getWindow().getDecorView()).contains("Successfully completed"));
+    }
+
+    @Test
+    public void aRentalThatCannotBeSentShowsTheFailureAndStopsLoading() throws IOException {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        screen.apiService = new Retrofit.Builder().baseUrl("http://127.0.0.1:" + closedPort + "/")
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+
+        submit("Gulshan", "Sylhet", "01712345678", "3");
+        TestApi.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(TestApi.texts(result.getWindow().getDecorView())
+                .contains("Failed, please check your internet connection"));
+        form.executePendingBindings();
+        assertEquals(View.GONE, form.getRoot().findViewById(R.id.loginProgress).getVisibility());
     }
 
     @Test
