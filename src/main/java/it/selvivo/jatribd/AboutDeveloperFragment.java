@@ -37,14 +37,14 @@ public class AboutDeveloperFragment extends Fragment implements View.OnClickList
 
 
         //initialize data and views
-        webWeb = (WebView)view.findViewById(R.id.web);
-        fbWeb = (WebView)view.findViewById(R.id.facebook);
-        addressTV = (LinearLayout) view.findViewById(R.id.address);
-        locationBtn = (ImageView) view.findViewById(R.id.dev_location);
-        webBtn = (ImageView) view.findViewById(R.id.dev_web);
-        fbBtn  = (ImageView) view.findViewById(R.id.dev_facebook);
-        emailBtn  = (ImageView) view.findViewById(R.id.dev_email);
-        callPhoneBtn = (ImageView) view.findViewById(R.id.dev_call);
+        webWeb = view.findViewById(R.id.web);
+        fbWeb = view.findViewById(R.id.facebook);
+        addressTV = view.findViewById(R.id.address);
+        locationBtn = view.findViewById(R.id.dev_location);
+        webBtn = view.findViewById(R.id.dev_web);
+        fbBtn  = view.findViewById(R.id.dev_facebook);
+        emailBtn  = view.findViewById(R.id.dev_email);
+        callPhoneBtn = view.findViewById(R.id.dev_call);
 
         //onClickListeners
         addressTV.setOnClickListener(this);

@@ -19,10 +19,9 @@ public class Terms_Condition_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_terms__condition_, container, false);
         // Inflated with attachToRoot false, because the fragment manager adds the returned view to
         // the container.
-        return view;
+        return inflater.inflate(R.layout.fragment_terms__condition_, container, false);
     }
 
 }

@@ -43,8 +43,7 @@ public class AreaPickerDialogueFragment extends BaseDialogFragment<DialogueFragm
     private List<Area> searchResults;
 
     public static AreaPickerDialogueFragment newInstance() {
-        AreaPickerDialogueFragment activity = new AreaPickerDialogueFragment();
-        return activity;
+        return new AreaPickerDialogueFragment();
     }
 
     @Override
@@ -82,8 +81,7 @@ public class AreaPickerDialogueFragment extends BaseDialogFragment<DialogueFragm
                 .getAttributes();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
-        getDialog().getWindow().setAttributes(
-                (WindowManager.LayoutParams) params);
+        getDialog().getWindow().setAttributes(params);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
 
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-        regToolBar = (Toolbar)findViewById(R.id.regtoolbar);
+        regToolBar = findViewById(R.id.regtoolbar);
         setSupportActionBar(regToolBar);
         regToolBar.setNavigationIcon(R.drawable.menu_black_24dp);
         getSupportActionBar().setTitle(" ");
@@ -116,7 +116,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         regToolBar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerlayoutID);
+                DrawerLayout mDrawerLayout = findViewById(R.id.drawerlayoutID);
                 mDrawerLayout.openDrawer(Gravity.START);
 
                 if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
@@ -126,7 +126,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             }
         });
 
-        mDrawerLayout = (DrawerLayout)findViewById(R.id.drawerlayoutID);
+        mDrawerLayout = findViewById(R.id.drawerlayoutID);
         mToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.open, R.string.close);
 
         mDrawerLayout.addDrawerListener(mToggle);
@@ -134,18 +134,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         mToggle.syncState();
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView mNavigationView = (NavigationView) findViewById(R.id.navigationViewID);
+        NavigationView mNavigationView = findViewById(R.id.navigationViewID);
         mNavigationView.setNavigationItemSelectedListener(MainActivity.this);
 
         // These buttons live in the drawer header, not the menu. Their clicks arrive in onClick,
         // not onNavigationItemSelected.
         View headerView = mNavigationView.getHeaderView(0);
-        gmailBtn = (CardView) headerView.findViewById(R.id.nav_email);
-        callBtn = (CardView) headerView.findViewById(R.id.nav_phone_call);
-        termsConditionBtn = (CardView) headerView.findViewById(R.id.nav_terms_conditionsID);
-        contactBtn = (CardView) headerView.findViewById(R.id.nav_contact_us);
-        nav_developer= (CardView) headerView.findViewById(R.id.nav_developer);
-        languageBtn = (CardView) headerView.findViewById(R.id.nav_language);
+        gmailBtn = headerView.findViewById(R.id.nav_email);
+        callBtn = headerView.findViewById(R.id.nav_phone_call);
+        termsConditionBtn = headerView.findViewById(R.id.nav_terms_conditionsID);
+        contactBtn = headerView.findViewById(R.id.nav_contact_us);
+        nav_developer= headerView.findViewById(R.id.nav_developer);
+        languageBtn = headerView.findViewById(R.id.nav_language);
 
 
         gmailBtn.setOnClickListener(MainActivity.this);
@@ -227,7 +227,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     @Override
     public void onBackPressed() {
 
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerlayoutID);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawerlayoutID);
         if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
             mDrawerLayout.closeDrawer(Gravity.START);
         } else {
@@ -272,9 +272,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-        item.getItemId();
         item.setChecked(true);
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerlayoutID);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawerlayoutID);
         mDrawerLayout.closeDrawer(Gravity.START);
         return true;
     }
@@ -287,7 +286,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         if (mToggle.onOptionsItemSelected(item)) {
             return true;
         }
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerlayoutID);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawerlayoutID);
         mDrawerLayout.closeDrawer(Gravity.START);
         return super.onOptionsItemSelected(item);
     }
@@ -311,11 +310,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             case R.id.nav_phone_call:
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
-                Intent intent2 = new Intent(Intent.ACTION_DIAL);
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL);
                 String phoneNumber = "+8801000000000";
-                intent2.setData(Uri.parse("tel:" + phoneNumber));
+                dialIntent.setData(Uri.parse("tel:" + phoneNumber));
                 try {
-                    startActivity(intent2);
+                    startActivity(dialIntent);
                 } catch (ActivityNotFoundException e) {
                     // A device without a dialer, such as a tablet, has nothing to open.
                 }
@@ -325,18 +324,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             case R.id.nav_contact_us:
                 // Drawer screens replace the same container and go on the back stack under a null
                 // name.
-                android.support.v4.app.FragmentTransaction fragmentTransaction2 = getSupportFragmentManager()
-                        .beginTransaction();
-                Contact_Us_JartiBD_Fragment fragment2= new Contact_Us_JartiBD_Fragment();
-                fragmentTransaction2.replace(R.id.content,fragment2,null)
+                getSupportFragmentManager()
+                        .beginTransaction()
+                        .replace(R.id.content,new Contact_Us_JartiBD_Fragment(),null)
                         .addToBackStack(null)
                         .commit();
 
                 break;
             case R.id.nav_terms_conditionsID:
-                android.support.v4.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager()
-                        .beginTransaction();
-                fragmentTransaction.replace(R.id.content,new Terms_Condition_Fragment(),null)
+                getSupportFragmentManager()
+                        .beginTransaction()
+                        .replace(R.id.content,new Terms_Condition_Fragment(),null)
                         .addToBackStack(null)
                         .commit();
 
@@ -344,12 +342,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
 
             case R.id.nav_developer:
 
-
-                android.support.v4.app.FragmentTransaction fragmentTransaction3 = getSupportFragmentManager()
-                        .beginTransaction();
-
-                AboutDeveloperFragment aboutDeveloperFragment = new AboutDeveloperFragment();
-                fragmentTransaction3.replace(R.id.content,aboutDeveloperFragment,null)
+                getSupportFragmentManager()
+                        .beginTransaction()
+                        .replace(R.id.content,new AboutDeveloperFragment(),null)
                         .addToBackStack(null)
                         .commit();
 
@@ -362,7 +357,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         }
 
         // Every header click closes the drawer, including the one that opens the language popup.
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerlayoutID);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawerlayoutID);
         mDrawerLayout.closeDrawer(Gravity.START);
 
     }
@@ -372,8 +367,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         // views.
         popupDialog.setContentView(R.layout.popup_language);
 
-        TextView banglaLanguage = (TextView) popupDialog.findViewById(R.id.language_bangla);
-        TextView englishLanguage = (TextView) popupDialog.findViewById(R.id.language_english);
+        TextView banglaLanguage = popupDialog.findViewById(R.id.language_bangla);
+        TextView englishLanguage = popupDialog.findViewById(R.id.language_english);
 
         popupDialog.show();
 
