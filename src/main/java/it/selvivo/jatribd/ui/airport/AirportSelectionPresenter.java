@@ -2,6 +2,7 @@ package it.selvivo.jatribd.ui.airport;
 
 import it.selvivo.jatribd.AppController;
 import it.selvivo.jatribd.ui.BaseActivity;
+import it.selvivo.jatribd.ui.cars.CarListFragment;
 import it.selvivo.jatribd.ui.common.AreaPicker;
 import it.selvivo.jatribd.ui.main.DestinationSubmitCallback;
 
@@ -44,9 +45,9 @@ public class AirportSelectionPresenter {
         // Pickup puts the airport first and the area second; drop swaps them. The area id is sent
         // in both cases.
         if(fragment.dataBinding.getType() == AirportSelectionFragment.TYPE_PICKUP){
-            ((DestinationSubmitCallback)fragment.getActivity()).onSubmitDestination(3, "Airport-Hazrat Shahjalal" ,fragment.dataBinding.getArea().getName(),fragment.dataBinding.getArea().getId());
+            ((DestinationSubmitCallback)fragment.getActivity()).onSubmitDestination(CarListFragment.TYPE_AIRPORT_PICKUP, "Airport-Hazrat Shahjalal" ,fragment.dataBinding.getArea().getName(),fragment.dataBinding.getArea().getId());
         }else{
-            ((DestinationSubmitCallback)fragment.getActivity()).onSubmitDestination(2,fragment.dataBinding.getArea().getName(), "Airport-Hazrat Shahjalal",fragment.dataBinding.getArea().getId());
+            ((DestinationSubmitCallback)fragment.getActivity()).onSubmitDestination(CarListFragment.TYPE_AIRPORT_DROP,fragment.dataBinding.getArea().getName(), "Airport-Hazrat Shahjalal",fragment.dataBinding.getArea().getId());
         }
 
     }

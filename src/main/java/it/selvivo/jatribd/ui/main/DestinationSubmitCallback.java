@@ -1,8 +1,8 @@
 package it.selvivo.jatribd.ui.main;
 
 /**
- * MainActivity implements this. districtId and rent are passed to CarListFragment.
+ * MainActivity implements this. type and areaOrDistrictId are passed to CarListFragment.
  */
 public interface DestinationSubmitCallback {
-    void onSubmitDestination(int districtId , String source , String destination , int rent);
+    void onSubmitDestination(int type , String source , String destination , int areaOrDistrictId);
 }

@@ -243,12 +243,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     }
 
     @Override
-    public void onSubmitDestination(int districtId, String source, String destination, int rent) {
+    public void onSubmitDestination(int type, String source, String destination, int areaOrDistrictId) {
         // The route endpoints are kept on the app-wide AppController, not passed as fragment
         // arguments.
         AppController.getInstance().setFrom(source);
         AppController.getInstance().setTo(destination);
-        replaceFragment(CarListFragment.newInstance(districtId, rent), CarListFragment.TAG);
+        replaceFragment(CarListFragment.newInstance(type, areaOrDistrictId), CarListFragment.TAG);
     }
 
     @Override
@@ -259,11 +259,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     @Override
     public void onPackageSelected(int packageType) {
         // The package type is stored globally, with the trip inside Dhaka that a booking sends.
-        // CarListFragment then receives the fixed arguments 4 and 1.
+        // CarListFragment then lists the cars of district 1.
         AppController.getInstance().setPackageType(packageType);
         AppController.getInstance().setFrom("Dhaka");
         AppController.getInstance().setTo("Dhaka");
-        replaceFragment(CarListFragment.newInstance(4, 1), CarListFragment.TAG);
+        replaceFragment(CarListFragment.newInstance(CarListFragment.TYPE_INSIDE_DHAKA, 1), CarListFragment.TAG);
     }
 
     public static Intent newIntent(Context context) {

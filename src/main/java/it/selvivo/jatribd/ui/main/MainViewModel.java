@@ -45,12 +45,12 @@ public class MainViewModel extends ViewModel {
     /**
      * This goes to the repository on every call; nothing is cached here.
      */
-    public LiveData<Resource<List<Car>>> getCarsOutsideDhaka(int district_id) {
-        return repository.getCarsOutsideDhaka(district_id);
+    public LiveData<Resource<List<Car>>> getCarsOutsideDhaka(int districtId) {
+        return repository.getCarsOutsideDhaka(districtId);
     }
 
-    public LiveData<Resource<List<Car>>> getAirportCars(int airportId) {
-        return repository.getAirportCars(airportId);
+    public LiveData<Resource<List<Car>>> getAirportCars(int areaId) {
+        return repository.getAirportCars(areaId);
     }
 
     public LiveData<Resource<List<Area>>> getLocations() {

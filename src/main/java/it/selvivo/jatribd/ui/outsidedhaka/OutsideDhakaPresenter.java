@@ -2,6 +2,7 @@ package it.selvivo.jatribd.ui.outsidedhaka;
 
 import it.selvivo.jatribd.AppController;
 import it.selvivo.jatribd.ui.BaseActivity;
+import it.selvivo.jatribd.ui.cars.CarListFragment;
 import it.selvivo.jatribd.ui.common.DistrictPicker;
 import it.selvivo.jatribd.ui.main.DestinationSubmitCallback;
 
@@ -32,7 +33,7 @@ public class OutsideDhakaPresenter {
             // The package type is set before the activity is notified. The origin is always
             // "Dhaka", and the activity must implement DestinationSubmitCallback.
             AppController.getInstance().setPackageType(2);
-            ((DestinationSubmitCallback) fragment.getActivity()).onSubmitDestination(1,
+            ((DestinationSubmitCallback) fragment.getActivity()).onSubmitDestination(CarListFragment.TYPE_OUTSIDE_DHAKA,
                     "Dhaka", fragment.dataBinding.getDistrict().getName(), fragment.dataBinding.getDistrict().getId());
         }
     }
