@@ -23,7 +23,7 @@ public class AboutDeveloperFragment extends Fragment implements View.OnClickList
 
     WebView webWeb;
     WebView fbWeb;
-    LinearLayout addressTV;
+    LinearLayout addressPanel;
     /**
      * These are assigned in onCreateView and read in onClick, so clicks are only handled after the
      * layout has been inflated.
@@ -39,7 +39,7 @@ public class AboutDeveloperFragment extends Fragment implements View.OnClickList
         //initialize data and views
         webWeb = view.findViewById(R.id.web);
         fbWeb = view.findViewById(R.id.facebook);
-        addressTV = view.findViewById(R.id.address);
+        addressPanel = view.findViewById(R.id.address);
         locationBtn = view.findViewById(R.id.dev_location);
         webBtn = view.findViewById(R.id.dev_web);
         fbBtn  = view.findViewById(R.id.dev_facebook);
@@ -47,7 +47,7 @@ public class AboutDeveloperFragment extends Fragment implements View.OnClickList
         callPhoneBtn = view.findViewById(R.id.dev_call);
 
         //onClickListeners
-        addressTV.setOnClickListener(this);
+        addressPanel.setOnClickListener(this);
         // The fragment is the single listener for every button, and onClick tells them apart by
         // view id.
         locationBtn.setOnClickListener(this);
@@ -104,7 +104,7 @@ public class AboutDeveloperFragment extends Fragment implements View.OnClickList
                 // After any tab case, exactly one of the three panels is VISIBLE.
                 webWeb.setVisibility(View.GONE);
                 fbWeb.setVisibility(View.GONE);
-                addressTV.setVisibility(View.VISIBLE);
+                addressPanel.setVisibility(View.VISIBLE);
                 locationBtn.setBackgroundColor(getResources().getColor(R.color.colorPrimarylow));
                 webBtn.setBackgroundColor(getResources().getColor(R.color.cWhite));
                 fbBtn.setBackgroundColor (getResources().getColor(R.color.cWhite));
@@ -114,7 +114,7 @@ public class AboutDeveloperFragment extends Fragment implements View.OnClickList
             case R.id.dev_web:
                 webWeb.setVisibility(View.VISIBLE);
                 fbWeb.setVisibility(View.GONE);
-                addressTV.setVisibility(View.GONE);
+                addressPanel.setVisibility(View.GONE);
                 locationBtn.setBackgroundColor (getResources().getColor(R.color.cWhite));
                 webBtn.setBackgroundColor(getResources().getColor(R.color.colorPrimarylow));
                 fbBtn.setBackgroundColor (getResources().getColor(R.color.cWhite));
@@ -124,7 +124,7 @@ public class AboutDeveloperFragment extends Fragment implements View.OnClickList
             case R.id.dev_facebook:
                 webWeb.setVisibility(View.GONE);
                 fbWeb.setVisibility(View.VISIBLE);
-                addressTV.setVisibility(View.GONE);
+                addressPanel.setVisibility(View.GONE);
                 locationBtn.setBackgroundColor (getResources().getColor(R.color.cWhite));
                 webBtn.setBackgroundColor(getResources().getColor(R.color.cWhite));
                 fbBtn.setBackgroundColor (getResources().getColor(R.color.colorPrimarylow));

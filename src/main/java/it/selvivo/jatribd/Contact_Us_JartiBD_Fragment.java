@@ -23,7 +23,7 @@ public class Contact_Us_JartiBD_Fragment extends Fragment implements View.OnClic
 
     WebView webWeb;
     WebView fbWeb;
-    LinearLayout addressTV;
+    LinearLayout addressPanel;
     /**
      * All five buttons are set in onCreateView, and onClick depends on them being non-null.
      */
@@ -38,7 +38,7 @@ public class Contact_Us_JartiBD_Fragment extends Fragment implements View.OnClic
         //initialize data and views
         webWeb = view.findViewById(R.id.web);
         fbWeb = view.findViewById(R.id.facebook);
-        addressTV = view.findViewById(R.id.address);
+        addressPanel = view.findViewById(R.id.address);
         locationBtn = view.findViewById(R.id.dev_location);
         webBtn = view.findViewById(R.id.dev_web);
         fbBtn  = view.findViewById(R.id.dev_facebook);
@@ -46,7 +46,7 @@ public class Contact_Us_JartiBD_Fragment extends Fragment implements View.OnClic
         callPhoneBtn = view.findViewById(R.id.dev_call);
 
         //onClickListeners
-        addressTV.setOnClickListener(this);
+        addressPanel.setOnClickListener(this);
         // Every button routes to this fragment's onClick, which dispatches on the view id.
         locationBtn.setOnClickListener(this);
         webBtn.setOnClickListener(this);
@@ -102,7 +102,7 @@ public class Contact_Us_JartiBD_Fragment extends Fragment implements View.OnClic
                 // The three tab cases leave exactly one of web, facebook and address visible.
                 webWeb.setVisibility(View.GONE);
                 fbWeb.setVisibility(View.GONE);
-                addressTV.setVisibility(View.VISIBLE);
+                addressPanel.setVisibility(View.VISIBLE);
                 locationBtn.setBackgroundColor(getResources().getColor(R.color.colorPrimarylow));
                 webBtn.setBackgroundColor(getResources().getColor(R.color.cWhite));
                 fbBtn.setBackgroundColor (getResources().getColor(R.color.cWhite));
@@ -112,7 +112,7 @@ public class Contact_Us_JartiBD_Fragment extends Fragment implements View.OnClic
             case R.id.dev_web:
                 webWeb.setVisibility(View.VISIBLE);
                 fbWeb.setVisibility(View.GONE);
-                addressTV.setVisibility(View.GONE);
+                addressPanel.setVisibility(View.GONE);
                 locationBtn.setBackgroundColor (getResources().getColor(R.color.cWhite));
                 webBtn.setBackgroundColor(getResources().getColor(R.color.colorPrimarylow));
                 fbBtn.setBackgroundColor (getResources().getColor(R.color.cWhite));
@@ -122,7 +122,7 @@ public class Contact_Us_JartiBD_Fragment extends Fragment implements View.OnClic
             case R.id.dev_facebook:
                 webWeb.setVisibility(View.GONE);
                 fbWeb.setVisibility(View.VISIBLE);
-                addressTV.setVisibility(View.GONE);
+                addressPanel.setVisibility(View.GONE);
                 locationBtn.setBackgroundColor (getResources().getColor(R.color.cWhite));
                 webBtn.setBackgroundColor(getResources().getColor(R.color.cWhite));
                 fbBtn.setBackgroundColor (getResources().getColor(R.color.colorPrimarylow));

@@ -19,7 +19,7 @@ import java.util.List;
  * Binds cars to list rows. Taps go to CarListCallback along with the image view used as the shared
  * element.
  */
-public class CarListAdapter extends BaseAdapter<CarListAdapter.CountryViewHolder, Car> {
+public class CarListAdapter extends BaseAdapter<CarListAdapter.CarViewHolder, Car> {
 
     public static final String TAG = CarListAdapter.class.getCanonicalName();
 
@@ -39,12 +39,12 @@ public class CarListAdapter extends BaseAdapter<CarListAdapter.CountryViewHolder
     }
 
     @Override
-    public CountryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return CountryViewHolder.create(LayoutInflater.from(parent.getContext()), parent , callback);
+    public CarViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return CarViewHolder.create(LayoutInflater.from(parent.getContext()), parent , callback);
     }
 
     @Override
-    public void onBindViewHolder(CountryViewHolder holder, int position) {
+    public void onBindViewHolder(CarViewHolder holder, int position) {
         holder.onBind(items.get(position));
     }
 
@@ -53,15 +53,15 @@ public class CarListAdapter extends BaseAdapter<CarListAdapter.CountryViewHolder
         return items.size();
     }
 
-    static class CountryViewHolder extends RecyclerView.ViewHolder {
+    static class CarViewHolder extends RecyclerView.ViewHolder {
 
         ItemCarListBinding binding;
 
-        public static CountryViewHolder create(LayoutInflater inflater, ViewGroup parent , CarListCallback callback) {
-            return new CountryViewHolder(ItemCarListBinding.inflate(inflater, parent, false), callback);
+        public static CarViewHolder create(LayoutInflater inflater, ViewGroup parent , CarListCallback callback) {
+            return new CarViewHolder(ItemCarListBinding.inflate(inflater, parent, false), callback);
         }
 
-        public CountryViewHolder(ItemCarListBinding binding, CarListCallback callback) {
+        public CarViewHolder(ItemCarListBinding binding, CarListCallback callback) {
             super(binding.getRoot());
             this.binding = binding;
 

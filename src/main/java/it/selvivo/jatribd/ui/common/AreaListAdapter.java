@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Binds Area items to rows and reports the tapped row's area through AreaListCallback.
  */
-public class AreaListAdapter extends BaseAdapter<AreaListAdapter.CountryViewHolder, Area> {
+public class AreaListAdapter extends BaseAdapter<AreaListAdapter.AreaViewHolder, Area> {
 
     public static final String TAG = AreaListAdapter.class.getCanonicalName();
     private List<Area> items = new ArrayList<>();
@@ -33,12 +33,12 @@ public class AreaListAdapter extends BaseAdapter<AreaListAdapter.CountryViewHold
     }
 
     @Override
-    public CountryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return CountryViewHolder.create(LayoutInflater.from(parent.getContext()), parent, callback);
+    public AreaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return AreaViewHolder.create(LayoutInflater.from(parent.getContext()), parent, callback);
     }
 
     @Override
-    public void onBindViewHolder(CountryViewHolder holder, int position) {
+    public void onBindViewHolder(AreaViewHolder holder, int position) {
         holder.onBind(items.get(position));
     }
 
@@ -47,16 +47,16 @@ public class AreaListAdapter extends BaseAdapter<AreaListAdapter.CountryViewHold
         return items.size();
     }
 
-    static class CountryViewHolder extends RecyclerView.ViewHolder {
+    static class AreaViewHolder extends RecyclerView.ViewHolder {
         ItemAreaListBinding binding;
 
-        public static CountryViewHolder create(LayoutInflater inflater, ViewGroup parent, AreaListCallback callback) {
+        public static AreaViewHolder create(LayoutInflater inflater, ViewGroup parent, AreaListCallback callback) {
             ItemAreaListBinding binding =
                     ItemAreaListBinding.inflate(inflater, parent, false);
-            return new CountryViewHolder(binding, callback);
+            return new AreaViewHolder(binding, callback);
         }
 
-        public CountryViewHolder(ItemAreaListBinding binding, AreaListCallback callback) {
+        public AreaViewHolder(ItemAreaListBinding binding, AreaListCallback callback) {
             super(binding.getRoot());
             this.binding = binding;
             // The area is read from the binding at click time, so a recycled holder reports the

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Binds District items to rows and reports the tapped row's district through DistrictListCallback.
  */
-public class DistrictListAdapter extends BaseAdapter<DistrictListAdapter.CountryViewHolder, District> {
+public class DistrictListAdapter extends BaseAdapter<DistrictListAdapter.DistrictViewHolder, District> {
 
     public static final String TAG = DistrictListAdapter.class.getCanonicalName();
     private List<District> items = new ArrayList<>();
@@ -33,12 +33,12 @@ public class DistrictListAdapter extends BaseAdapter<DistrictListAdapter.Country
     }
 
     @Override
-    public CountryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return CountryViewHolder.create(LayoutInflater.from(parent.getContext()), parent, callback);
+    public DistrictViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return DistrictViewHolder.create(LayoutInflater.from(parent.getContext()), parent, callback);
     }
 
     @Override
-    public void onBindViewHolder(CountryViewHolder holder, int position) {
+    public void onBindViewHolder(DistrictViewHolder holder, int position) {
         holder.onBind(items.get(position));
     }
 
@@ -47,16 +47,16 @@ public class DistrictListAdapter extends BaseAdapter<DistrictListAdapter.Country
         return items.size();
     }
 
-    static class CountryViewHolder extends RecyclerView.ViewHolder {
+    static class DistrictViewHolder extends RecyclerView.ViewHolder {
         ItemDistrictListBinding binding;
 
-        public static CountryViewHolder create(LayoutInflater inflater, ViewGroup parent, DistrictListCallback callback) {
+        public static DistrictViewHolder create(LayoutInflater inflater, ViewGroup parent, DistrictListCallback callback) {
             ItemDistrictListBinding binding =
                     ItemDistrictListBinding.inflate(inflater, parent, false);
-            return new CountryViewHolder(binding, callback);
+            return new DistrictViewHolder(binding, callback);
         }
 
-        public CountryViewHolder(ItemDistrictListBinding binding, DistrictListCallback callback) {
+        public DistrictViewHolder(ItemDistrictListBinding binding, DistrictListCallback callback) {
             super(binding.getRoot());
             this.binding = binding;
             // The district is read from the binding at click time, so a recycled holder reports

@@ -15,8 +15,7 @@ public class DistrictPicker {
     public void showDialog(@NonNull FragmentManager fragmentManager) {
         DistrictPickerDialogueFragment fragment = DistrictPickerDialogueFragment.newInstance();
         if (districtPickerListener != null) {
-            // The district dialog takes this listener through setCountryPickerListener.
-            fragment.setCountryPickerListener(districtPickerListener);
+            fragment.setDistrictPickerListener(districtPickerListener);
         }
         fragment.show(fragmentManager, TAG);
     }

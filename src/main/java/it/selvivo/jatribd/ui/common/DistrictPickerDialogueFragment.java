@@ -53,7 +53,7 @@ public class DistrictPickerDialogueFragment
     }
 
     private String searchQuery;
-    private List<District> allCountries;
+    private List<District> allDistricts;
     private List<District> searchResults;
 
 
@@ -102,11 +102,11 @@ public class DistrictPickerDialogueFragment
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Loaded once onCreateView has set up viewModel and the binding that the observer uses.
-        loadCountries();
+        loadDistricts();
     }
 
     private DistrictPickerListener listener;
-    public void setCountryPickerListener(DistrictPickerListener listener){
+    public void setDistrictPickerListener(DistrictPickerListener listener){
         this.listener = listener;
     }
 
@@ -115,9 +115,9 @@ public class DistrictPickerDialogueFragment
      * substring. Until data has arrived nothing is shown or changed.
      */
     private void search(String query) {
-        if (allCountries == null) return;
+        if (allDistricts == null) return;
         if (TextUtils.isEmpty(query)){
-            dataBinding.setResource(Resource.success(allCountries));
+            dataBinding.setResource(Resource.success(allDistricts));
             return;
         }
         if (searchResults == null)
@@ -125,7 +125,7 @@ public class DistrictPickerDialogueFragment
         else
             searchResults.clear();
 
-        for (District item : allCountries) {
+        for (District item : allDistricts) {
             if (item.getName().toLowerCase(Locale.ENGLISH)
                     .contains(query.toLowerCase(Locale.ENGLISH)))
                 searchResults.add(item);
@@ -134,14 +134,14 @@ public class DistrictPickerDialogueFragment
         dataBinding.setResource(Resource.success(searchResults));
     }
 
-    private void loadCountries(){
+    private void loadDistricts(){
         viewModel.getDistricts().observe(this, resource -> {
 
             // The spinner shows only while LOADING. The current query is reapplied to each new
             // result so filtering survives a refresh.
             dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
 
-            this.allCountries = resource.data;
+            this.allDistricts = resource.data;
             search(searchQuery);
         });
     }
@@ -181,6 +181,6 @@ public class DistrictPickerDialogueFragment
 
     @Override
     public void onRefresh() {
-        loadCountries();
+        loadDistricts();
     }
 }
