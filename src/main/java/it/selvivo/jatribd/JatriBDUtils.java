@@ -20,14 +20,14 @@ public class JatriBDUtils {
     }
 
     /**
-     * Same placeholder rule as for districts; the parameter holds an Area.
+     * Same placeholder rule as for districts.
      */
-    public static String formatAreaSelectionText(Area district) {
+    public static String formatAreaSelectionText(Area area) {
 
-        if (district == null) {
+        if (area == null) {
             return "--select--";
         } else {
-            return district.getName();
+            return area.getName();
         }
 
     }
