@@ -3,6 +3,7 @@ package it.selvivo.jatribd;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -11,14 +12,22 @@ import android.widget.TextView;
 
 import apistub.ApiStubServer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import it.selvivo.jatribd.ui.main.MainActivity;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What the tests share: the stand-in API server, started once before the app reads its base URL,
@@ -64,6 +73,22 @@ public final class TestApi {
             Thread.yield();
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Waits until a dialog shows, and returns it.
+     */
+    public static Dialog awaitDialog() {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * The stand-in server's data file.
+     */
+    public static JsonObject data() throws IOException {
+        return new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/api-data.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /**

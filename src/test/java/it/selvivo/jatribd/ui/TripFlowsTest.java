@@ -12,7 +12,6 @@ import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import it.selvivo.jatribd.AppController;
 import it.selvivo.jatribd.R;
@@ -29,9 +28,6 @@ import it.selvivo.jatribd.ui.main.MainActivity;
 import it.selvivo.jatribd.ui.outsidedhaka.OutsideDhakaFragment;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,8 +56,7 @@ public class TripFlowsTest {
 
     @Before
     public void start() throws IOException {
-        data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/api-data.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        data = TestApi.data();
         main = TestApi.startMain();
     }
 

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import it.selvivo.jatribd.AppController;
 import it.selvivo.jatribd.R;
@@ -27,9 +26,6 @@ import it.selvivo.jatribd.data.local.Car;
 import it.selvivo.jatribd.ui.main.MainActivity;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
@@ -51,8 +47,7 @@ public class CarDetailTest {
     @Before
     public void setUp() throws IOException {
         TestApi.server();
-        String data = new String(Files.readAllBytes(Paths.get("stubs/api-data.json")), StandardCharsets.UTF_8);
-        JsonElement first = new JsonParser().parse(data).getAsJsonObject().getAsJsonArray("cars").get(0);
+        JsonElement first = TestApi.data().getAsJsonArray("cars").get(0);
         axio = new Gson().fromJson(first, Car.class); // Toyota Axio: fare 900, fair 3500, 1200 / 4500
     }
 
@@ -90,7 +85,7 @@ public class CarDetailTest {
         assertEquals("4", post.get("seat"));
         assertEquals("1200", post.get("fare"));
 
-        Dialog success = awaitDialog();
+        Dialog success = TestApi.awaitDialog();
         assertTrue(TestApi.texts(success.getWindow().getDecorView()).contains("Successfully booked"));
         success.findViewById(R.id.btnOk).performClick();
         TestApi.idle();
@@ -157,7 +152,7 @@ public class CarDetailTest {
         fill(detail, "Rahim", "rahim@mail.example", "01712345678", "House 1");
         ((EditText) detail.findViewById(R.id.date)).setText("2025-01-15");
         detail.findViewById(R.id.btnBook).performClick();
-        Dialog error = awaitDialog();
+        Dialog error = TestApi.awaitDialog();
 
         List<String> shown = TestApi.texts(error.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Error"));
@@ -204,11 +199,6 @@ public class CarDetailTest {
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestApi.idle();
-    }
-
-    private static Dialog awaitDialog() {
-        TestApi.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
     }
 
     private static Map<String, String> lastBooking() {

@@ -62,9 +62,7 @@ public class PackageRentalTest {
         List<Map<String, String>> posts = TestApi.server().posts("/api/package");
         assertEquals(expected, new HashMap<>(posts.get(posts.size() - 1)));
 
-        TestApi.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog result = ShadowDialog.getLatestDialog();
-        assertTrue(result.isShowing());
+        Dialog result = TestApi.awaitDialog();
         assertTrue(TestApi.texts(result.getWindow().getDecorView()).contains("Successfully completed"));
     }
 
@@ -78,9 +76,7 @@ public class PackageRentalTest {
                 .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
 
         submit("Gulshan", "Sylhet", "01712345678", "3");
-        TestApi.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-
-        Dialog result = ShadowDialog.getLatestDialog();
+        Dialog result = TestApi.awaitDialog();
         assertTrue(TestApi.texts(result.getWindow().getDecorView())
                 .contains("Failed, please check your internet connection"));
         form.executePendingBindings();
